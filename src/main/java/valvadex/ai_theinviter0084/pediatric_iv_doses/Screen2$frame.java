@@ -70,12 +70,6 @@ public class Screen2$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 12:
-         // Selector 12 takes only a Screen2 instance. Any other value, null included, is rejected
-         // here.
-         if(!(arg1 instanceof Screen2)) {
-            return -786431;
-         }
-
          ctx.value1 = arg1;
          ctx.proc = proc;
          ctx.pc = 1;
@@ -165,13 +159,14 @@ public class Screen2$frame extends ModuleBody {
       case 13:
          // Selector 13 checks its arguments in order and stores each one only after it passes. A
          // rejection therefore stops at the first bad argument and reports that argument's
-         // position.
-         if(!(arg1 instanceof Screen2)) {
+         // position. The checks are the casts that apply4 makes: Component, String, String and
+         // Object[].
+         if(!(arg1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = arg1;
-         if(!(arg2 instanceof Component)) {
+         if(!(arg2 instanceof String)) {
             // Second-argument code, one above the first-argument code. The third and fourth follow
             // as -786429 and -786428, so each rejection code is the first-argument code plus the
             // position minus one.
@@ -184,7 +179,7 @@ public class Screen2$frame extends ModuleBody {
          }
 
          ctx.value3 = arg3;
-         if(!(arg4 instanceof String)) {
+         if(!(arg4 instanceof Object[])) {
             return -786428;
          }
 
