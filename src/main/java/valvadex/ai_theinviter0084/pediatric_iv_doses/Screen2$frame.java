@@ -1043,8 +1043,6 @@ public class Screen2$frame extends ModuleBody {
          this.$main.androidLogForm(arg1);
          return Values.empty;
       case 3:
-         Screen2 screen = this.$main;
-
          Symbol symbol;
          // match1 already requires a Symbol for this selector, but apply1 is public and can be
          // called directly. The cast then turns a bad argument into a WrongType that names
@@ -1057,10 +1055,8 @@ public class Screen2$frame extends ModuleBody {
          }
 
          // One-argument form. The two-argument form is in apply2 under the same selector.
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         screen = this.$main;
-
          // Same guard as selector 3, reported under "is-bound-in-form-environment".
          try {
             symbol = (Symbol)arg1;
@@ -1068,7 +1064,7 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
          }
 
-         return screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg1);
          return Values.empty;
@@ -1090,8 +1086,6 @@ public class Screen2$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         Screen2 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -1099,11 +1093,9 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 3:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -1112,17 +1104,15 @@ public class Screen2$frame extends ModuleBody {
 
          // Two-argument form of lookup-in-form-environment. arg2 is handed on exactly as the
          // caller gave it.
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -1149,8 +1139,6 @@ public class Screen2$frame extends ModuleBody {
       // Each argument is cast in turn. A failure raises WrongType with "dispatchEvent" and that
       // argument's 1-based position, and later arguments are not examined.
       case 13:
-         Screen2 screen = this.$main;
-
          Component component;
          try {
             // A cast lets null through, so any of these four values can reach dispatchEvent as
@@ -1183,7 +1171,7 @@ public class Screen2$frame extends ModuleBody {
 
          // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE for the Object
          // return.
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
